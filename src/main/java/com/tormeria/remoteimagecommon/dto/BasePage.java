@@ -21,7 +21,7 @@ public class BasePage implements Serializable{
 
     public Integer getPageSize() {
         if (pageSize==null||pageSize<=0){
-            return Integer.valueOf(10);
+            return 10;
         }
         return pageSize;
     }
